@@ -1,0 +1,16 @@
+package com.soldanor.eventqueue;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public class EventQueue {
+
+    private static ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue();
+
+    public synchronized static void add(EventQueueEntry entry) {
+        queue.add(entry);
+    }
+
+    public static void start() {
+        new EventQueueThread(queue).start();
+    }
+}

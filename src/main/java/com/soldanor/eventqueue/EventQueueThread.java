@@ -1,0 +1,31 @@
+package com.soldanor.eventqueue;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+class EventQueueThread extends Thread {
+
+    ConcurrentLinkedQueue queue = null;
+    EventQueueEntry entry = null;
+
+    public EventQueueThread(ConcurrentLinkedQueue queue) {
+        this.queue = queue;
+    }
+
+    public void run() {
+        if (queue == null) return;
+        try {
+            while (true) {
+                entry = (EventQueueEntry) queue.poll();
+                if (entry != null)
+                    entry.execute();
+                try {
+                    sleep(25);
+                } catch (Exception e) {
+
+                }
+            }
+        } catch (Exception e) {
+            return;
+        }
+    }
+}
