@@ -17,7 +17,11 @@ class EventQueueThread extends Thread {
             while (true) {
                 entry = (EventQueueEntry) queue.poll();
                 if (entry != null)
-                    entry.execute();
+                    try {
+                        entry.execute();
+                    } catch (RuntimeException e) {
+                        getUncaughtExceptionHandler().uncaughtException(this, e);
+                    }
                 try {
                     sleep(25);
                 } catch (Exception e) {

@@ -14,6 +14,7 @@ public class EventQueueTest {
         CountDownLatch done = new CountDownLatch(3);
         EventQueue.add(() -> { ran.add(1); done.countDown(); });
         EventQueue.start();
+        EventQueue.add(() -> { throw new IllegalStateException("entry failed"); });
         EventQueue.add(() -> { ran.add(2); done.countDown(); });
         EventQueue.add(() -> { ran.add(3); done.countDown(); });
         assertTrue(done.await(5, TimeUnit.SECONDS));
