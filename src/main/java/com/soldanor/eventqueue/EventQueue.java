@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class EventQueue {
 
-    private static ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue();
+    private static ConcurrentLinkedQueue<EventQueueEntry> queue = new ConcurrentLinkedQueue<>();
 
     public synchronized static void add(EventQueueEntry entry) {
         queue.add(entry);

@@ -4,10 +4,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 class EventQueueThread extends Thread {
 
-    ConcurrentLinkedQueue queue = null;
+    ConcurrentLinkedQueue<EventQueueEntry> queue = null;
     EventQueueEntry entry = null;
 
-    public EventQueueThread(ConcurrentLinkedQueue queue) {
+    public EventQueueThread(ConcurrentLinkedQueue<EventQueueEntry> queue) {
         this.queue = queue;
     }
 
@@ -15,7 +15,7 @@ class EventQueueThread extends Thread {
         if (queue == null) return;
         try {
             while (true) {
-                entry = (EventQueueEntry) queue.poll();
+                entry = queue.poll();
                 if (entry != null)
                     try {
                         entry.execute();
